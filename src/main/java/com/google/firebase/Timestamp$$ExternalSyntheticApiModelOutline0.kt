@@ -50,7 +50,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(layout: TextInputLayout): AutofillId? {
-        return layout.getAutofillId()
+        return layout.autofillId
     }
 
     /**
@@ -67,7 +67,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(layout: AppBarLayout, enabled: Boolean) {
-        layout.setKeyboardNavigationCluster(enabled)
+        layout.isKeyboardNavigationCluster = enabled
     }
 
     @JvmStatic
